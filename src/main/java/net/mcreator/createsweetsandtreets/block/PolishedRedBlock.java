@@ -1,0 +1,13 @@
+package net.mcreator.createsweetsandtreets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain rock candy block, as hard as stone.
+ */
+public class PolishedRedBlock extends Block {
+	public PolishedRedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

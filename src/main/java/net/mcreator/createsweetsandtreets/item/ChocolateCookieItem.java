@@ -1,0 +1,14 @@
+package net.mcreator.createsweetsandtreets.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food stacking to 64, eaten with the game's own handling.
+ */
+public class ChocolateCookieItem extends Item {
+	public ChocolateCookieItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.1f).m_38767_()));
+	}
+}
