@@ -104,6 +104,24 @@ class CreatesweetsandtreetsModTest {
 	}
 
 	@Test
+	void aStickLeftOverFromALargerStackGoesToTheInventoryOrIsDroppedWhenItIsFull() {
+		Level level = new Level(false);
+		Player player = new Player(level);
+		Item candy = CreatesweetsandtreetsModItems.RED_ROCK_CANDY.get();
+		ItemStack stack = new ItemStack(candy, 3);
+		assertSame(stack, candy.m_5922_(stack, level, player));
+		assertEquals(2, stack.m_41613_());
+		assertSame(Items.f_42398_, player.m_150109_().f_35974_.get(0).m_41720_());
+		assertTrue(level.droppedItems.isEmpty());
+
+		player.m_150109_().f_35974_.replaceAll(slot -> new ItemStack(Items.f_42398_, 64));
+		assertSame(stack, candy.m_5922_(stack, level, player));
+		assertEquals(1, stack.m_41613_());
+		assertEquals(1, level.droppedItems.size());
+		assertSame(Items.f_42398_, level.droppedItems.get(0).m_41720_());
+	}
+
+	@Test
 	void finishingTheRawDonutGivesHungerOnTheServerOnly() {
 		Player server = new Player(new Level(false));
 		eat(server, CreatesweetsandtreetsModItems.DONUT.get());
